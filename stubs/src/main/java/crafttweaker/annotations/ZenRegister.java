@@ -1,0 +1,4 @@
+// Stand-in.
+package crafttweaker.annotations;
+public @interface ZenRegister {
+}

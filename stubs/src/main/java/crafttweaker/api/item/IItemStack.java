@@ -1,0 +1,5 @@
+// Stand-in.
+package crafttweaker.api.item;
+public interface IItemStack {
+	Object getInternal();
+}

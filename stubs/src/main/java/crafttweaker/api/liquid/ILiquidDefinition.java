@@ -1,0 +1,5 @@
+// Stand-in.
+package crafttweaker.api.liquid;
+public interface ILiquidDefinition {
+	String getName();
+}

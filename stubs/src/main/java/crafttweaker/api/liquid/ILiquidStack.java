@@ -1,0 +1,5 @@
+// Stand-in.
+package crafttweaker.api.liquid;
+public interface ILiquidStack {
+	ILiquidDefinition getDefinition();
+}

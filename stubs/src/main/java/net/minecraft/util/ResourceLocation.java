@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	String name;
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public String toString() { return name; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+	public int hashCode() { return name.hashCode(); }
+}

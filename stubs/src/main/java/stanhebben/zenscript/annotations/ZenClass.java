@@ -1,0 +1,5 @@
+// Stand-in.
+package stanhebben.zenscript.annotations;
+public @interface ZenClass {
+	String value();
+}

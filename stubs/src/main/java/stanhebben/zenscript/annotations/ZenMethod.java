@@ -1,0 +1,4 @@
+// Stand-in.
+package stanhebben.zenscript.annotations;
+public @interface ZenMethod {
+}
