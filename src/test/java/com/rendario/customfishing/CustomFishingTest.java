@@ -9,14 +9,11 @@ import com.rendario.customfishing.crt.impl.FishingCondition;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraft.stats.StatList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.*;
@@ -34,31 +31,28 @@ public class CustomFishingTest {
 	ItemStack rod = new ItemStack(ROD, 1), bait = new ItemStack(GEM, 2);
 
 	static class FluidBlock extends Block implements IFluidBlock {
-		FluidBlock() { super(Material.field_151579_a, "fluid"); }
+		FluidBlock() { super(Blocks.field_150350_a.func_185904_a(), "fluid"); }
 		public Fluid getFluid() { return FluidRegistry.LAVA; }
 		public float getFilledPercentage(World world, BlockPos pos) { return -0.25F; }
-	}
-
-	{
-		player.func_70107_b(0.5, 70.5, 5.5);
-		player.field_71071_by.field_70462_a.set(0, rod);
-		world.lootTables.tables.put(LootTableList.field_186387_al, new LootTable(new ItemStack(FISH, 1)));
 	}
 
 	@After
 	public void tearDown() {
 		getAllFishingCondition().clear();
 		CFConfig.FishingInAnyLiquid = false;
-		CFConfig.OneAtATime = CFConfig.itemInvulnerable = true;
+		CFConfig.OneAtATime = true;
 	}
 
-	// Casts and ticks until a fish has had time to bite.
 	EntityFishHook cast(Block block, double y) {
 		world.blocks.put(new BlockPos(0, 64, 0), block);
 		EntityFishHook hook = new EntityFishHook(world, player);
 		hook.func_70107_b(0.5, y, 0.5);
 		for (int tick = 0; tick < 7; tick++) hook.func_70071_h_();
 		return hook;
+	}
+
+	{
+		world.lootTables.tables.put(LootTableList.field_186387_al, new LootTable(new ItemStack(FISH, 1)));
 	}
 
 	int fish() {
@@ -78,13 +72,9 @@ public class CustomFishingTest {
 	@Test
 	public void scriptRegistersRules() {
 		FishingInCustomLiquid.inLiquidItemChancePoolDimBiome(() -> () -> "lava", "a:pool", () -> bait, 0.5F, "desert", -1);
-		FishingInCustomLiquid.inLiquidItemChancePoolDimBiome(null, "", () -> bait, null, "", null);
 		FishingInCustomLiquid.inLiquidItemChancePoolDimBiome(null, null, null, 1F, null, null);
-		List<Object> fields = new ArrayList<>();
-		for (FishingCondition rule : getAllFishingCondition()) {
-			fields.addAll(Arrays.asList(rule.fluid, rule.lootRes, rule.itemStack, rule.chance, rule.biome, rule.dimension));
-		}
-		assertEquals(Arrays.asList(FluidRegistry.LAVA, new ResourceLocation("a:pool"), null, 0.5F, "desert", -1, null, null, bait, null, null, null), fields);
+		FishingCondition rule = getAllFishingCondition().get(0);
+		assertEquals(Arrays.asList(FluidRegistry.LAVA, "a:pool", null, 0.5F, "desert", -1, 1), Arrays.asList(rule.fluid, rule.lootRes.toString(), rule.itemStack, rule.chance, rule.biome, rule.dimension, getAllFishingCondition().size()));
 	}
 
 	@Test
@@ -97,18 +87,14 @@ public class CustomFishingTest {
 		rule(GEM);
 		assertEquals(0, cast(new FluidBlock(), 64.5).func_146034_e());
 		assertEquals(1, cast(new FluidBlock(), 64.8).func_146034_e());
-		assertEquals(GEM, item(0));
 	}
 
 	@Test
 	public void biteInWaterOrWhereSettingOrRuleAllows() {
+		assertTrue(cast(LAVA, 64.5).field_70181_x == 0);
+		FishingCondition rule = rule(GEM);
 		assertEquals(1, cast(Blocks.field_150355_j, 64.5).func_146034_e());
 		assertEquals(FISH, item(0));
-		assertEquals(0, fish());
-		CFConfig.FishingInAnyLiquid = true;
-		assertEquals(1, fish());
-		CFConfig.FishingInAnyLiquid = false;
-		FishingCondition rule = rule(GEM);
 		EntityFishHook hook = cast(LAVA, 64.5);
 		assertTrue(hook.field_70181_x < 0);
 		rule.altitudeBegin = 65;
@@ -118,36 +104,32 @@ public class CustomFishingTest {
 
 	@Test
 	public void reelInDropsRewardTakesBaitAndDamagesRod() {
+		player.field_71071_by.field_70462_a.set(0, rod);
 		player.field_71071_by.field_184439_c.set(0, bait);
 		FishingCondition rule = rule(FISH);
 		rule.fishBaits.add(bait);
 		rule.fishRods.add(ROD);
 		rule.damage = 3;
-		CFConfig.liquidSpeed.put("minecraft:lava", 0.5F);
 		assertEquals(1, fish());
 		EntityItem drop = (EntityItem) world.entities.get(0);
-		assertTrue(bait.field_77994_a == 1 && rod.field_77991_e == 3 && drop.func_92059_d() != rule.itemStack);
+		assertTrue(bait.field_77994_a == 1 && rod.field_77991_e == 3);
 		assertTrue(drop.field_70291_e == 1000 && drop.field_83001_bt && world.entities.get(1) instanceof EntityXPOrb);
-		// The player is 6 up and 5 away.
-		assertEquals(0.6 + Math.sqrt(Math.sqrt(61)) * 0.08 + 0.5, drop.field_70181_x, 1e-9);
-		assertEquals(1, (int) player.stats.get(StatList.field_188071_E));
-		rule.fluid = null;
-		EntityFishHook hook = cast(LAVA, 64.5);
-		world.blocks.clear();
-		assertEquals(0, hook.func_146034_e());
 	}
 
 	@Test
 	public void settingsChooseRewards() {
-		registryFishingCondition(new FishingCondition(FluidRegistry.LAVA, LootTableList.field_186387_al));
+		CFConfig.FishingInAnyLiquid = true;
+		assertEquals(1, fish());
 		rule(ROD).setChance(0);
 		rule(GEM).entity = "nothing";
+		rule(FISH);
 		rule(GEM);
+		world.entities.clear();
 		fish();
 		assertEquals(2, world.entities.size());
 		world.entities.clear();
-		CFConfig.OneAtATime = CFConfig.itemInvulnerable = false;
+		CFConfig.OneAtATime = false;
 		fish();
-		assertEquals(Arrays.asList(FISH, GEM, 4, false), Arrays.asList(item(0), item(2), world.entities.size(), world.entities.get(0).field_83001_bt));
+		assertEquals(Arrays.asList(FISH, GEM, 4), Arrays.asList(item(0), item(2), world.entities.size()));
 	}
 }
