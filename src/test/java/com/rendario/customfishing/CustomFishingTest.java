@@ -16,7 +16,6 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.fluids.*;
 
 import org.junit.*;
@@ -49,10 +48,6 @@ public class CustomFishingTest {
 		hook.func_70107_b(0.5, y, 0.5);
 		for (int tick = 0; tick < 7; tick++) hook.func_70071_h_();
 		return hook;
-	}
-
-	{
-		world.lootTables.tables.put(LootTableList.field_186387_al, new LootTable(new ItemStack(FISH, 1)));
 	}
 
 	int fish() {

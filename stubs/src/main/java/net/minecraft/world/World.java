@@ -11,7 +11,7 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public List<Entity> entities = new ArrayList<>();
 	public Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	public LootTableManager lootTables = new LootTableManager();
+	LootTableManager lootTables = new LootTableManager();
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
 	public boolean func_72935_r() { return true; }
 	public Biome func_180494_b(BlockPos pos) { return new Biome("plains"); }
