@@ -26,16 +26,16 @@ public class FishingInCustomLiquid {
 	public static void inLiquidItemChancePoolDimBiome(ILiquidStack fluid, String lootPool, IItemStack stack,
 													  Float chance, String biome, Integer dim) {
 		FishingCondition condition;
-		Fluid LiquidStack = fluid == null ? null : CraftTweakerMC.getFluid(fluid.getDefinition());
+		Fluid liquid = fluid == null ? null : CraftTweakerMC.getFluid(fluid.getDefinition());
 		if (lootPool == null || lootPool.isEmpty()) {
 			if (stack != null) {
-				condition = new FishingCondition(LiquidStack, CraftTweakerMC.getItemStack(stack));
+				condition = new FishingCondition(liquid, CraftTweakerMC.getItemStack(stack));
 			} else {
 				CraftTweakerAPI.logError("inLiquidItemChancePoolDimBiome 需要物品或战利品表");
 				return;
 			}
 		} else {
-			condition = new FishingCondition(LiquidStack, new ResourceLocation(lootPool));
+			condition = new FishingCondition(liquid, new ResourceLocation(lootPool));
 		}
 		// A null chance, biome or dim, or an empty biome, leaves that setting of the condition
 		// untouched.
