@@ -181,7 +181,7 @@ public final class FishingCatch {
         double vx = player.field_70165_t - hook.field_70165_t;
         double vy = player.field_70163_u - hook.field_70163_u;
         double vz = player.field_70161_v - hook.field_70161_v;
-        double d = Math.sqrt(vx * vx + vy * vy + vz * vz);
+        double distance = Math.sqrt(vx * vx + vy * vy + vz * vz);
         double horizontal = Math.hypot(vx, vz);
         // Avoids dividing by zero when the player is straight above the hook. Example: height 0.5
         // and horizontal 5 give a factor of 0.1 + 0.1 = 0.2.
@@ -189,7 +189,7 @@ public final class FishingCatch {
         for (Entity entity : entityLoot) {
             entity.func_70107_b(hook.field_70165_t, hook.field_70163_u, hook.field_70161_v);
             entity.field_70159_w = vx * factor;
-            entity.field_70181_x = vy * 0.1 + Math.sqrt(d) * 0.08 + height;
+            entity.field_70181_x = vy * 0.1 + Math.sqrt(distance) * 0.08 + height;
             entity.field_70179_y = vz * factor;
             hook.field_70170_p.func_72838_d(entity);
             // One orb worth 1 to 6 is spawned for each reward, dropped items included.
