@@ -13,7 +13,7 @@ public class CFConfig {
 	public static boolean itemInvulnerable = true;
 	public static Map<String, Float> liquidSpeed = new HashMap<>();
 
-	public static Map<String, Float> getliquidSpeedMap() {
+	public static Map<String, Float> getLiquidSpeedMap() {
 		return liquidSpeed;
 	}
 }

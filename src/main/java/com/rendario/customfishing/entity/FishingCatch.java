@@ -166,7 +166,7 @@ public final class FishingCatch {
         }
 
         // Keyed by the block registry name. Liquids not in the map add no extra lift.
-        double height = CFConfig.getliquidSpeedMap().getOrDefault(state.func_177230_c().getRegistryName().toString(), 0.0F);
+        double height = CFConfig.getLiquidSpeedMap().getOrDefault(state.func_177230_c().getRegistryName().toString(), 0.0F);
         for (ItemStack itemStack : loot) {
             EntityItem entityItem = new EntityItem(hook.field_70170_p, hook.field_70165_t, hook.field_70163_u, hook.field_70161_v, itemStack);
             NBTTagCompound data = entityItem.func_189511_e(new NBTTagCompound());
